@@ -1,0 +1,4 @@
+package com.torronia.samplerdd;
+
+public class TEMP {
+}
