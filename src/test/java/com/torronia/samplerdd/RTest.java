@@ -28,7 +28,7 @@ public class RTest {
     }
 
     String read(int id) throws Exception {
-        return new String(app.getResources().openRawResource(id).readNBytes(999));
+        return new String(app.getResources().openRawResource(id).readAllBytes());
     }
 
     @Test
